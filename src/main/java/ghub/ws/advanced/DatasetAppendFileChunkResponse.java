@@ -1,0 +1,15 @@
+package ghub.ws.advanced;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for datasetAppendFileChunkResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "datasetAppendFileChunkResponse")
+public class DatasetAppendFileChunkResponse {
+
+}

@@ -1,0 +1,15 @@
+package ghub.ws.basic;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDatasetInfoResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDatasetInfoResponse")
+public class GetDatasetInfoResponse {
+
+}
