@@ -125,7 +125,7 @@ public class GHubServer implements AdvancedGHubWebService {
     private Dataset dataset(String ref) throws GHubException_Exception {
         List<String> segments = segments(ref);
         Dataset dataset = segments.isEmpty() ? null
-                : folder(ref.substring(0, ref.lastIndexOf('/') + 1), false).datasets.get(segments.get(segments.size() - 1));
+                : folder("/" + String.join("/", segments.subList(0, segments.size() - 1)), false).datasets.get(segments.get(segments.size() - 1));
         if (dataset == null) {
             throw fault("No dataset " + ref);
         }

@@ -103,6 +103,10 @@ class AdvancedGHubWebServiceTest {
         assertEquals(List.of("elev.aux", "elev.tif"), files.stream().map(DatasetFileInfo::getName).toList());
         assertEquals(List.of(7L, 5L), files.stream().map(DatasetFileInfo::getSize).toList());
         assertEquals(List.of("second version"), dataset.getComments().getComments());
+
+        // A dataset ref ending in a slash names the same dataset, as it does for a folder.
+        assertEquals("/land/elev", port.datasetCommit(port.updateDatasetInit("/land/elev/", new RepositoryMetadata(),
+                new Permission(), List.of(), List.of("/land/elev"))));
     }
 
     @Test
