@@ -1007,7 +1007,7 @@ public class ObjectFactory {
         // of GetDatasetFileContentsResponse, never as a top-level element. The byte array is
         // carried as base64 text under JAXB's default mapping. A null value yields an element that
         // JAXBElement reports as nil rather than an empty array.
-        return new JAXBElement<byte[]>(_GetDatasetFileContentsResponseReturn_QNAME, byte[].class, GetDatasetFileContentsResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetDatasetFileContentsResponseReturn_QNAME, byte[].class, GetDatasetFileContentsResponse.class, value);
     }
 
 }
